@@ -1,0 +1,41 @@
+package com.beltevio.DJRemixMusic;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.edmst.dundjp.R;
+
+/**
+ * Static help screen whose six text views are all forced to white text.
+ */
+public class HowtoUse extends Activity{
+	 @Override
+	  protected void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+		// The layout must be set before the findViewById calls below, or they return null and
+		// setTextColor throws.
+		setContentView(R.layout.howtouse);
+		
+		final TextView upload = (TextView) this.findViewById(R.id.textView1);
+		// A six-digit "#FFFFFF" parses to 0xFFFFFFFF, fully opaque white, since alpha defaults to
+		// FF.
+		upload.setTextColor(Color.parseColor("#FFFFFF"));
+		
+		final TextView upload2 = (TextView) this.findViewById(R.id.textView2);
+		upload2.setTextColor(Color.parseColor("#FFFFFF"));
+		
+		final TextView upload3 = (TextView) this.findViewById(R.id.textView3);
+		upload3.setTextColor(Color.parseColor("#FFFFFF"));
+		
+		final TextView upload4 = (TextView) this.findViewById(R.id.textView4);
+		upload4.setTextColor(Color.parseColor("#FFFFFF"));
+		
+		final TextView upload5 = (TextView) this.findViewById(R.id.textView5);
+		upload5.setTextColor(Color.parseColor("#FFFFFF"));
+		
+		final TextView upload6 = (TextView) this.findViewById(R.id.textView6);
+		upload6.setTextColor(Color.parseColor("#FFFFFF"));
+	 }
+}
