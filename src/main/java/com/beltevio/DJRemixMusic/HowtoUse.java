@@ -18,24 +18,24 @@ public class HowtoUse extends Activity{
 		// setTextColor throws.
 		setContentView(R.layout.howtouse);
 		
-		final TextView upload = (TextView) this.findViewById(R.id.textView1);
+		final TextView textView1 = (TextView) this.findViewById(R.id.textView1);
 		// A six-digit "#FFFFFF" parses to 0xFFFFFFFF, fully opaque white, since alpha defaults to
 		// FF.
-		upload.setTextColor(Color.parseColor("#FFFFFF"));
+		textView1.setTextColor(Color.parseColor("#FFFFFF"));
 		
-		final TextView upload2 = (TextView) this.findViewById(R.id.textView2);
-		upload2.setTextColor(Color.parseColor("#FFFFFF"));
+		final TextView textView2 = (TextView) this.findViewById(R.id.textView2);
+		textView2.setTextColor(Color.parseColor("#FFFFFF"));
 		
-		final TextView upload3 = (TextView) this.findViewById(R.id.textView3);
-		upload3.setTextColor(Color.parseColor("#FFFFFF"));
+		final TextView textView3 = (TextView) this.findViewById(R.id.textView3);
+		textView3.setTextColor(Color.parseColor("#FFFFFF"));
 		
-		final TextView upload4 = (TextView) this.findViewById(R.id.textView4);
-		upload4.setTextColor(Color.parseColor("#FFFFFF"));
+		final TextView textView4 = (TextView) this.findViewById(R.id.textView4);
+		textView4.setTextColor(Color.parseColor("#FFFFFF"));
 		
-		final TextView upload5 = (TextView) this.findViewById(R.id.textView5);
-		upload5.setTextColor(Color.parseColor("#FFFFFF"));
+		final TextView textView5 = (TextView) this.findViewById(R.id.textView5);
+		textView5.setTextColor(Color.parseColor("#FFFFFF"));
 		
-		final TextView upload6 = (TextView) this.findViewById(R.id.textView6);
-		upload6.setTextColor(Color.parseColor("#FFFFFF"));
+		final TextView textView6 = (TextView) this.findViewById(R.id.textView6);
+		textView6.setTextColor(Color.parseColor("#FFFFFF"));
 	 }
 }
